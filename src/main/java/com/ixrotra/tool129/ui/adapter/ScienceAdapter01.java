@@ -33,9 +33,9 @@ public class ScienceAdapter01 extends BaseRecylerAdapter<ScienceVideoEntity> {
         Glide.with(context)
                 .load(mDatas.get(position).getUrl().trim())
                 .priority(Priority.HIGH)
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(iv);
         holder.setText(R.id.tv_title, mDatas.get(position).getName());
     }

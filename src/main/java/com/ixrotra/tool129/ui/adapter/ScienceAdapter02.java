@@ -32,9 +32,9 @@ public class ScienceAdapter02 extends BaseRecylerAdapter<ScienceEntity> {
         Glide.with(context)
                 .load(mDatas.get(position).getImgUrl().trim())
                 .priority(Priority.HIGH)
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(iv);
         holder.setText(R.id.tv_title, mDatas.get(position).getTitle());
         // The count is turned into text after a fixed label. Zero is shown as 0.

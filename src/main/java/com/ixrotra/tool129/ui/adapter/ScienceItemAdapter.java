@@ -32,7 +32,7 @@ public class ScienceItemAdapter extends BaseRecylerAdapter<ScienceEntity> {
         // here.
         Glide.with(context)
                 .load(mDatas.get(position).getImgUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(iv);
         holder.setText(R.id.tv_title, mDatas.get(position).getTitle());

@@ -1,0 +1,5 @@
+// Stand-in for the maker's common library (not served).
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the maker's common library (not served).
+package com.viterbi.common.base;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
+
+    public MyRecylerViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void setText(int viewId, CharSequence text) {
+        ((TextView) itemView.findViewById(viewId)).setText(text);
+    }
+}
