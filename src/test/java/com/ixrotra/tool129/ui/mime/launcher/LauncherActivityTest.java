@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -82,6 +83,7 @@ public class LauncherActivityTest {
         Activity launcher = Robolectric.setupActivity(LauncherActivity.class);
         assertFalse(touchSwallowed(launcher));
         click("同意");
+        assertFalse(ShadowLog.getLogsForTag("VTBApplication").isEmpty());
         assertTrue(touchSwallowed(launcher));
         assertSplashOpensMain(launcher);
         assertFalse(touchSwallowed(launcher));
