@@ -40,7 +40,7 @@ public final class ActivityLauncherBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.container;
-            FrameLayout container = (FrameLayout) rootView.findViewById(id);
+            FrameLayout container = rootView.findViewById(id);
             if (container == null) {
                 break missingId;
             }

@@ -63,13 +63,13 @@ public final class RecItem03Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_img;
-            RoundedImageView ivImg = (RoundedImageView) rootView.findViewById(id);
+            RoundedImageView ivImg = rootView.findViewById(id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }

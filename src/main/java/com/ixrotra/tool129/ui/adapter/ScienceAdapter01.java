@@ -27,7 +27,7 @@ public class ScienceAdapter01 extends BaseRecylerAdapter<ScienceVideoEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ImageView iv = (ImageView) holder.itemView.findViewById(R.id.iv_img);
+        ImageView iv = holder.itemView.findViewById(R.id.iv_img);
         // The url is trimmed before loading, so getUrl() must not be null for any row. Surrounding
         // whitespace is stripped first.
         Glide.with(context)

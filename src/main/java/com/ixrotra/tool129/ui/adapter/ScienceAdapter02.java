@@ -27,7 +27,7 @@ public class ScienceAdapter02 extends BaseRecylerAdapter<ScienceEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ImageView iv = (ImageView) holder.itemView.findViewById(R.id.iv_img);
+        ImageView iv = holder.itemView.findViewById(R.id.iv_img);
         // getImgUrl() is trimmed before loading, so it must be non-null for every row.
         Glide.with(context)
                 .load(mDatas.get(position).getImgUrl().trim())

@@ -28,7 +28,7 @@ public class ScienceAdapter03 extends BaseRecylerAdapter<ScienceEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ImageView iv = (ImageView) holder.itemView.findViewById(R.id.iv_img);
+        ImageView iv = holder.itemView.findViewById(R.id.iv_img);
         // The image url is trimmed first, so a null getImgUrl() fails this row.
         Glide.with(context)
                 .load(mDatas.get(position).getImgUrl().trim())

@@ -27,7 +27,7 @@ public class ScienceItemAdapter extends BaseRecylerAdapter<ScienceEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        RoundedImageView iv = (RoundedImageView) holder.itemView.findViewById(R.id.iv_img);
+        RoundedImageView iv = holder.itemView.findViewById(R.id.iv_img);
         // Unlike the other adapters, the url is passed untrimmed and no error drawable is set
         // here.
         Glide.with(context)
