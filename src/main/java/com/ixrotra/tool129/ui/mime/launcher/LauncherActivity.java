@@ -123,8 +123,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         SplashManager.getInstance().showSplash(this, binding.container, new SplashManager.SplashCallback() {
             @Override
             public void onFinish() {
-                Intent it_main = new Intent(mContext, MainActivity.class);
-                startActivity(it_main);
+                startActivity(new Intent(mContext, MainActivity.class));
                 // The launcher finishes, so Back from MainActivity does not return here.
                 finish();
             }
